@@ -1,0 +1,4 @@
+package com.fenvitor.player.library.data.manager;
+
+public class ServerApiImpl implements ServerApi {
+}

@@ -1,0 +1,4 @@
+package com.fenvitor.player.library.gui.main.navigation;
+
+public interface INavigationFragment {
+}

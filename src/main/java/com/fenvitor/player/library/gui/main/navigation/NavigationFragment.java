@@ -1,0 +1,6 @@
+package com.fenvitor.player.library.gui.main.navigation;
+
+import roboguice.fragment.provided.RoboFragment;
+
+public class NavigationFragment extends RoboFragment implements INavigationFragment {
+}

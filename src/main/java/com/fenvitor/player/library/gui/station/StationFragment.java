@@ -1,0 +1,6 @@
+package com.fenvitor.player.library.gui.station;
+
+import roboguice.fragment.provided.RoboFragment;
+
+public class StationFragment extends RoboFragment {
+}

@@ -1,0 +1,4 @@
+package com.fenvitor.player.library.gui.station;
+
+public class StationFragmentVOA extends StationFragment {
+}

@@ -1,0 +1,4 @@
+package com.fenvitor.player.library.gui.station.player;
+
+public class ResizablePlayerItemsPosition {
+}

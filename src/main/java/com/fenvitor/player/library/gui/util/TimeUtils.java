@@ -1,0 +1,4 @@
+package com.fenvitor.player.library.gui.util;
+
+public class TimeUtils {
+}
