@@ -144,10 +144,10 @@ public class AnnotationDatabaseImpl extends AnnotationDatabase {
 	public void fillAnnotationClassesAndConstructors(HashMap<String,Map<String,Set<String>>> mapAnnotationToMapClassWithInjectionNameToConstructorsSet) {
 		Map<String,Set<String>> mapClassWithInjectionNameToConstructorsSet;
 		Set<String> constructorsSet;
-		String className;
-		className = "com.google.inject.Inject";
-		mapClassWithInjectionNameToConstructorsSet= mapAnnotationToMapClassWithInjectionNameToConstructorsSet.get(className);
-		if (mapClassWithInjectionNameToConstructorsSet==null) { mapClassWithInjectionNameToConstructorsSet= new HashMap<String,Set<String>>(); mapAnnotationToMapClassWithInjectionNameToConstructorsSet.put(className, mapClassWithInjectionNameToConstructorsSet); }
+		String annotationClassName;
+		annotationClassName = "com.google.inject.Inject";
+		mapClassWithInjectionNameToConstructorsSet= mapAnnotationToMapClassWithInjectionNameToConstructorsSet.get(annotationClassName);
+		if (mapClassWithInjectionNameToConstructorsSet==null) { mapClassWithInjectionNameToConstructorsSet= new HashMap<String,Set<String>>(); mapAnnotationToMapClassWithInjectionNameToConstructorsSet.put(annotationClassName, mapClassWithInjectionNameToConstructorsSet); }
 		constructorsSet= new HashSet<String>();
 		constructorsSet.add("<init>:android.content.Context");
 		mapClassWithInjectionNameToConstructorsSet.put("com.fenvitor.player.library.data.cache.CacheLoader", constructorsSet);
